@@ -1,0 +1,12 @@
+// Stand-in for Mobile Ads' banner: it loads no ad.
+package com.google.android.gms.ads;
+
+public class AdView extends android.view.View {
+
+    public AdView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
