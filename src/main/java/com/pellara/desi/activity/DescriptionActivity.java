@@ -27,8 +27,8 @@ public class DescriptionActivity extends AppCompatActivity {
     }
 
     public void setupViews() {
-        tvDescription = (TextView) findViewById(R.id.description_tv);
-        mAdView = (AdView) findViewById(R.id.descriptionAdView);
+        tvDescription = findViewById(R.id.description_tv);
+        mAdView = findViewById(R.id.descriptionAdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
